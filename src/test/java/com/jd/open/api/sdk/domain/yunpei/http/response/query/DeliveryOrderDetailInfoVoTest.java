@@ -19,7 +19,9 @@ public class DeliveryOrderDetailInfoVoTest {
     // the example's sample order, holding every key of the class
     private static final File SAMPLE = new File("example/order.json");
 
-    private final ObjectMapper mapper = new ObjectMapper()
+    private final ObjectMapper mapper = new ObjectMapper();
+    // reads JSON trees with floats as BigDecimal, so that 2.250 and 2.25 differ
+    private final ObjectMapper trees = new ObjectMapper()
             .configure(DeserializationConfig.Feature.USE_BIG_DECIMAL_FOR_FLOATS, true);
 
     private DeliveryOrderDetailInfoVo readSample() throws Exception {
@@ -40,9 +42,9 @@ public class DeliveryOrderDetailInfoVoTest {
 
     @Test
     public void writesBackEveryKeyOfTheSample() throws Exception {
-        JsonNode sample = mapper.readTree(SAMPLE);
+        JsonNode sample = trees.readTree(SAMPLE);
         assertEquals(57, sample.size());
-        assertEquals(sample, mapper.readTree(mapper.writeValueAsString(readSample())));
+        assertEquals(sample, trees.readTree(mapper.writeValueAsString(readSample())));
     }
 
     @Test
@@ -53,6 +55,6 @@ public class DeliveryOrderDetailInfoVoTest {
         out.writeObject(order);
         out.close();
         Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        assertEquals(mapper.valueToTree(order), mapper.valueToTree(copy));
+        assertEquals(mapper.writeValueAsString(order), mapper.writeValueAsString(copy));
     }
 }
